@@ -31,10 +31,9 @@ public class Form2122AREServicePortTypes_Service
         URL url = null;
         WebServiceException e = null;
         try {
-            // This resolves the WSDL against this class's own package directory. If
-            // getResource(".") returns null, for example in some packed deployments, the URL is
-            // resolved without a base.
-            url = new URL(Form2122AREServicePortTypes_Service.class.getResource("."), "2122AREService.wsdl");
+            // This resolves the WSDL against this class's own class file, so it is found beside
+            // the class in a directory and inside a jar alike.
+            url = new URL(Form2122AREServicePortTypes_Service.class.getResource("Form2122AREServicePortTypes_Service.class"), "2122AREService.wsdl");
         } catch (MalformedURLException ex) {
             // The failure is kept rather than thrown here, so that class loading still succeeds.
             // It is thrown later, only when a constructor that relies on the default location is

@@ -65,7 +65,7 @@ public class SubmitFormRequest {
     @XmlElement(name = "Request", required = true)
     protected RequestBaseType request;
 
-    @XmlElement(required = true)
+    @XmlElement(name = "Sender", namespace = "http://viers.domain/2122/common/v1", required = true)
     protected SenderIdentifier sender;
 
     // Exactly one manifest wrapper is required, and within it the schema requires at least one
